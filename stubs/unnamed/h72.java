@@ -1,0 +1,5 @@
+// Stand-in for the navigation library's receiver type.
+package unnamed;
+
+public class h72 {
+}
