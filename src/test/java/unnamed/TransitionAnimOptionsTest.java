@@ -26,6 +26,7 @@ public class TransitionAnimOptionsTest {
     @Test
     public void badArgumentsAndUnknownVariantsThrow() {
         assertThrows(NullPointerException.class, () -> FADE.invoke(null, new c72()));
+        assertThrows(NullPointerException.class, () -> FADE.invoke(new h72(), null));
         assertThrows(ClassCastException.class, () -> SLIDE.invoke(new c72(), null));
         TransitionAnimOptions unknown = new TransitionAnimOptions(3);
         assertThrows(NullPointerException.class, () -> unknown.invoke(new h72(), new c72()));
