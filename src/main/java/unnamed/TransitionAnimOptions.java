@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.word.wordapp.app.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function producing navigation option builders with preset
@@ -23,8 +24,8 @@ public final class TransitionAnimOptions extends nw0 implements vv0 {
                 // ClassCastException first.
                 h72 receiver = (h72) o;
                 c72 it = (c72) o1;
-                mw0.e(receiver, "$receiver");
-                mw0.e(it, "it");
+                Intrinsics.checkNotNullParameter(receiver, "$receiver");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A fresh builder is returned on every call, so callers can change it without
                 // affecting the shared constants.
                 ol.a builder = new ol.a();
@@ -38,8 +39,8 @@ public final class TransitionAnimOptions extends nw0 implements vv0 {
             case 1:
                 h72 receiver2 = (h72) o;
                 c72 it2 = (c72) o1;
-                mw0.e(receiver2, "$receiver");
-                mw0.e(it2, "it");
+                Intrinsics.checkNotNullParameter(receiver2, "$receiver");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 ol.a builder2 = new ol.a();
                 builder2.d = R.anim.fade_in_slide_from_bottom_to_top;
                 builder2.e = R.anim.fade_out_slide_from_top_to_bottom;
@@ -51,8 +52,8 @@ public final class TransitionAnimOptions extends nw0 implements vv0 {
             case 2:
                 h72 receiver3 = (h72) o;
                 c72 it3 = (c72) o1;
-                mw0.e(receiver3, "$receiver");
-                mw0.e(it3, "it");
+                Intrinsics.checkNotNullParameter(receiver3, "$receiver");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 ol.a builder3 = new ol.a();
                 builder3.d = R.anim.fade_in;
                 builder3.e = R.anim.fade_out;
