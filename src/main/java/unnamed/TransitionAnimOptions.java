@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.word.wordapp.app.R;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function producing navigation option builders with preset
  * transition animations, selected by {@link #variant}.
  */
-public final class TransitionAnimOptions extends nw0 implements vv0 {
+public final class TransitionAnimOptions extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public static final TransitionAnimOptions SLIDE = new TransitionAnimOptions(0);
     public static final TransitionAnimOptions FADE_SLIDE = new TransitionAnimOptions(1);
