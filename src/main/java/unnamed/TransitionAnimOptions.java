@@ -68,9 +68,9 @@ public final class TransitionAnimOptions extends Lambda<Object> implements Funct
         }
     }
 
-    public TransitionAnimOptions(int i) {
+    public TransitionAnimOptions(int variant) {
         // function arity: (receiver, it)
         super(2);
-        this.variant = i;
+        this.variant = variant;
     }
 }
